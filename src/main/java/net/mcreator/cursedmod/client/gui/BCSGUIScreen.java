@@ -1,0 +1,101 @@
+package net.mcreator.cursedmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.cursedmod.CursedmodMod;
+import net.mcreator.cursedmod.network.BCSGUIButtonMessage;
+import net.mcreator.cursedmod.world.inventory.BCSGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BCSGUIScreen extends AbstractContainerScreen<BCSGUIMenu> {
+    private final static HashMap<String, Object> guistate = BCSGUIMenu.guistate;
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+
+    public BCSGUIScreen(BCSGUIMenu container, Inventory inventory,
+                        Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        this.f_97726_ = 176;
+        this.f_97727_ = 166;
+    }
+
+    private static final ResourceLocation texture =
+            new ResourceLocation("cursedmod:textures/screens/bcsgui.png");
+
+    @Override
+    public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+        this.m_7333_(ms);
+        super.m_6305_(ms, mouseX, mouseY, partialTicks);
+        this.m_7025_(ms, mouseX, mouseY);
+    }
+
+    protected void m_7286_(PoseStack ms, float partialTicks,
+                          int gx, int gy) {
+        RenderSystem.m_157429_(1, 1, 1, 1);
+        RenderSystem.m_69478_();
+        RenderSystem.m_69453_();
+        RenderSystem.m_157456_(0, texture);
+        this.m_93133_(ms, this.f_97735_, this.f_97736_,
+                0, 0, this.f_97726_, this.f_97727_,
+                this.f_97726_, this.f_97727_);
+
+        RenderSystem.m_157456_(0,
+                new ResourceLocation("cursedmod:textures/screens/saul_goodman.png"));
+        m_93133_(ms, this.f_97735_-30, this.f_97736_-46,
+                0, 0, 227, 303, 227, 303);
+
+        RenderSystem.m_69461_();
+    }
+
+    @Override
+    public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+        if (keyCode == 256) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(keyCode, scanCode, modifiers);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    @Override
+    protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+        this.f_96547_.m_92883_(poseStack, "Phon", 3, 3, -1);
+    }
+
+    @Override
+    public void m_7379_() {
+        super.m_7379_();
+        Minecraft.m_91087_().f_91068_.m_90926_(false);
+    }
+
+    @Override
+    public void m_7856_() {
+        super.m_7856_();
+        this.f_96541_.f_91068_.m_90926_(true);
+        this.m_142416_(new Button(this.f_97735_ + 40, this.f_97736_ + 23, 72,
+                20, Component.m_237113_("call saul"), e -> {
+            CursedmodMod.PACKET_HANDLER.sendToServer(new BCSGUIButtonMessage(0, x, y, z));
+            BCSGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+        }));
+    }
+}
