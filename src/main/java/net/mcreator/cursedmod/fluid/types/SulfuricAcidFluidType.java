@@ -1,0 +1,9 @@
+package net.mcreator.cursedmod.fluid.types;
+
+import net.minecraftforge.fluids.*;
+
+public class SulfuricAcidFluidType extends FluidType {
+	public SulfuricAcidFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,10 @@
+// Forge stand-in
+package net.minecraftforge;
+public class api {
+public static class distmarker {
+public enum Dist { CLIENT, DEDICATED_SERVER }
+public @interface OnlyIn {
+	Dist value();
+}
+}
+}

@@ -1,0 +1,13 @@
+// Forge stand-in
+package net.minecraftforge.fml;
+import net.minecraftforge.eventbus.api.*;
+public class event {
+public static class lifecycle {
+public static class FMLClientSetupEvent extends Event {
+	public void enqueueWork(Runnable work) { work.run(); }
+}
+public static class FMLCommonSetupEvent extends Event {
+	public void enqueueWork(Runnable work) { work.run(); }
+}
+}
+}
