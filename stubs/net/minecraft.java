@@ -103,7 +103,6 @@ public static class screens {
 public static class MenuScreens {
 	static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
-	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void open(M menu, Inventory inv, Component title) {
 		Minecraft.m_91087_().m_91152_(((ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_())).m_96214_(menu, inv, title));
 	}
@@ -411,7 +410,7 @@ public static abstract class Entity {
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
 	public Vec2 m_20155_() { return new Vec2(f_19858_, f_19857_); }
-	public float m_20205_() { return 0.6f; }
+	public float m_20205_() { return type == null ? 0.6f : type.width; }
 	public Component m_7755_() { return Component.m_237113_(getClass().getSimpleName()); }
 	public Component m_5446_() { return m_7755_(); }
 	public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
@@ -429,19 +428,21 @@ public static abstract class Entity {
 }
 public static class EntityType<T extends Entity> {
 	final EntityFactory<T> factory;
-	EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	final float width;
+	EntityType(EntityFactory<T> factory, float width) { this.factory = factory; this.width = width; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
+		float width;
 		Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { return this; }
-		public Builder<T> m_20699_(float width, float height) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+		public Builder<T> m_20699_(float width, float height) { this.width = width; return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width); }
 	}
 }
 public enum EquipmentSlot {
@@ -491,7 +492,8 @@ public static abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public static abstract class Goal {}
 	public static class GoalSelector {
-		public void m_25352_(int priority, Goal goal) {}
+		public final List<Goal> goals = new ArrayList<>();
+		public void m_25352_(int priority, Goal goal) { goals.add(goal); }
 	}
 }
 public enum MobCategory { MONSTER, CREATURE, WATER_CREATURE, MISC }
@@ -504,7 +506,6 @@ public static abstract class PathfinderMob extends Mob {
 public static class SpawnPlacements {
 	static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type place, Heightmap.Types map, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, WorldGenLevel level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return !PREDICATES.containsKey(type) || ((SpawnPredicate<T>) PREDICATES.get(type)).m_217080_(type, level, reason, pos, random);
 	}

@@ -40,7 +40,6 @@ public static class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<Context>> handler) {
 		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> codec = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

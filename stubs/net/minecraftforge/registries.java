@@ -64,7 +64,6 @@ public static class RegistryObject<T> implements Supplier<T> {
 	final ForgeRegistries.ForgeRegistry<? super T> reg;
 	RegistryObject(ResourceLocation name, ForgeRegistries.ForgeRegistry<? super T> reg) { this.name = name; this.reg = reg; }
 	public ResourceLocation getId() { return name; }
-	@SuppressWarnings("unchecked")
 	public Optional<Holder<T>> getHolder() { return Optional.ofNullable((T) reg.getValue(name)).map(Holder::m_205709_); }
 	public T get() { return getHolder().orElseThrow(() -> new NullPointerException("Registry Object not present: " + name)).m_203334_(); }
 }

@@ -41,7 +41,7 @@ class CursedmodModTest {
 	static final ServerLevel overworld = level(Level.f_46428_), nether = level(Level.f_46429_);
 	static final Level client = new Level(true, Level.f_46428_);
 
-	static ServerLevel level(net.minecraft.resources.ResourceKey<Level> dimension) {
+	static ServerLevel level(ResourceKey<Level> dimension) {
 		return new ServerLevel(server, dimension, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty())));
 	}
 
