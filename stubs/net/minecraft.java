@@ -132,10 +132,8 @@ public static abstract class Screen {
 public static class TitleScreen extends Screen {}
 public static class inventory {
 public static abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	final T menu;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inv, Component title) { this.menu = menu; }
-	public T m_6262_() { return menu; }
+	public AbstractContainerScreen(T menu, Inventory inv, Component title) {}
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
@@ -313,7 +311,7 @@ public interface Packet<T> {}
 }
 }
 public static class resources {
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {}
+public record ResourceKey<T>(ResourceLocation m_135782_) {}
 public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public String toString() { return m_135827_ + ":" + m_135815_; }
@@ -402,7 +400,6 @@ public static abstract class Entity {
 	public float f_19857_, f_19858_;
 	double x, y, z;
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
-	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -711,7 +708,6 @@ public static final class ItemStack {
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public void m_41774_(int amount) { count -= amount; }
 }
@@ -743,7 +739,7 @@ public static class Level {
 	public final List<Sound> sounds = new ArrayList<>();
 	public int brightness = 15;
 	public Level(boolean clientSide, ResourceKey<Level> dimension) { f_46443_ = clientSide; this.dimension = dimension; }
-	static ResourceKey<Level> dimension(String id) { return new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation(id)); }
+	static ResourceKey<Level> dimension(String id) { return new ResourceKey<>(new ResourceLocation(id)); }
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_7654_() { return null; }

@@ -22,6 +22,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
@@ -132,7 +133,8 @@ class CursedmodModTest {
 		assertInstanceOf(EntityMobEntity.class, ((ForgeSpawnEggItem) ENTITY_MOB.get()).m_43228_(null).m_20615_(level));
 		ServerPlayer shooter = use(level, DOLLAR);
 		use(client, DOLLAR);
-		assertSame(shooter, ((DollarEntity) level.entities.get(2)).m_37282_());
+		DollarEntity dollar = (DollarEntity) level.entities.get(2);
+		assertEquals(List.of(shooter, 5.0, AbstractArrow.Pickup.DISALLOWED), List.of(dollar.m_37282_(), dollar.m_36789_(), dollar.f_36705_));
 		assertTrue(heard(level, "money_sfx", 1, 64, -3) && client.entities.isEmpty());
 		for (String[] texture : new String[][] { { "golden_egg", "golden_egg" }, { "egg_fish", "egg_fish" }, { "entity_mob", "download" }, { "borzoi", "borzoi" } }) {
 			EntityRenderer renderer = StandInLauncher.RENDERERS.get(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("cursedmod", texture[0])));
