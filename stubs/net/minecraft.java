@@ -6,13 +6,13 @@ import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
@@ -23,11 +23,11 @@ import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.util.valueproviders.*;
-import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
@@ -36,6 +36,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.biome.BiomeGenerationSettings.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
@@ -47,16 +48,21 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.feature.featuresize.*;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.client.extensions.common.*;
-import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.PlayMessages.*;
 public class minecraft {
 public static class client {
+public static class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+	public void m_90926_(boolean repeat) { sendRepeatsToGui = repeat; }
+}
 public static class Minecraft {
 	static final Minecraft instance = new Minecraft();
 	public Player f_91074_;
@@ -71,24 +77,16 @@ public static class Minecraft {
 		f_91080_ = screen;
 		if (screen != null) screen.m_6575_(this, 427, 240);
 	}
-	public static class KeyboardHandler {
-		public boolean sendRepeatsToGui;
-		public void m_90926_(boolean repeat) { sendRepeatsToGui = repeat; }
-	}
-	public static class Font {
-		public record Line(String text, float x, float y, int color) {}
-		public final List<Line> drawn = new ArrayList<>();
-		public int m_92883_(PoseStack pose, String text, float x, float y, int color) {
-			drawn.add(new Line(text, x, y, color));
-			return 0;
-		}
-	}
-	public static class EntityModelSet {
-		public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-		public ModelPart m_171103_(ModelLayerLocation layer) { return roots.containsKey(layer) ? roots.get(layer).m_171564_() : new ModelPart(List.of(), Map.of()); }
-	}
 }
 public static class gui {
+public static class Font {
+	public record Line(String text, float x, float y, int color) {}
+	public final List<Line> drawn = new ArrayList<>();
+	public int m_92883_(PoseStack pose, String text, float x, float y, int color) {
+		drawn.add(new Line(text, x, y, color));
+		return 0;
+	}
+}
 public static class components {
 public static class Button {
 	final Component message;
@@ -110,7 +108,7 @@ public static class MenuScreens {
 }
 public static abstract class Screen {
 	public Minecraft f_96541_;
-	public Minecraft.Font f_96547_;
+	public Font f_96547_;
 	public int f_96543_, f_96544_;
 	public final List<Button> f_169369_ = new ArrayList<>();
 	public void m_6575_(Minecraft mc, int w, int h) {
@@ -162,6 +160,10 @@ public static class HumanoidModel<T extends LivingEntity> extends EntityModel<T>
 	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {}
 }
 public static class geom {
+public static class EntityModelSet {
+	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+	public ModelPart m_171103_(ModelLayerLocation layer) { return roots.containsKey(layer) ? roots.get(layer).m_171564_() : new ModelPart(List.of(), Map.of()); }
+}
 public record ModelLayerLocation(ResourceLocation model, String layer) {}
 public static class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = player("main"), f_171164_ = player("inner_armor"), f_171165_ = player("outer_armor");
@@ -188,17 +190,17 @@ public record LayerDefinition(MeshDefinition mesh, int tw, int th) {
 public static class MeshDefinition {
 	final PartDefinition root = new PartDefinition();
 	public PartDefinition m_171576_() { return root; }
-	public static class PartDefinition {
-		final Map<String, PartDefinition> children = new HashMap<>();
-		public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-			children.put(name, new PartDefinition());
-			return children.get(name);
-		}
-		public ModelPart m_171583_(int tw, int th) {
-			Map<String, ModelPart> parts = new HashMap<>();
-			children.forEach((name, child) -> parts.put(name, child.m_171583_(tw, th)));
-			return new ModelPart(List.of(), parts);
-		}
+}
+public static class PartDefinition {
+	final Map<String, PartDefinition> children = new HashMap<>();
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		children.put(name, new PartDefinition());
+		return children.get(name);
+	}
+	public ModelPart m_171583_(int tw, int th) {
+		Map<String, ModelPart> parts = new HashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.m_171583_(tw, th)));
+		return new ModelPart(List.of(), parts);
 	}
 }
 }
@@ -209,37 +211,38 @@ public static class RenderType {
 	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType(); }
 }
 public static class entity {
+public static abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public abstract ResourceLocation m_5478_(T entity);
+}
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) { return Minecraft.m_91087_().m_167973_().m_171103_(layer); }
 	}
-	public static abstract class EntityRenderer<T extends Entity> {
-		protected EntityRenderer(EntityRendererProvider.Context context) {}
-		public abstract ResourceLocation m_5478_(T entity);
-	}
 }
 public static abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadow) { super(context, model, shadow); }
 }
-public static abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRendererProvider.EntityRenderer<T> {
+public static abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) { super(context); }
 	public boolean m_115326_(RenderLayer<T, M> layer) { return true; }
-	public static abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-		public RenderLayer(MobRenderer<?, ?> parent) {}
-	}
 }
-public static class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRendererProvider.EntityRenderer<T> {
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {}
+public static class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 	public ResourceLocation m_5478_(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }
 public static class layers {
-public static abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends MobRenderer.RenderLayer<T, M> {
-	public EyesLayer(MobRenderer<?, ?> parent) { super(parent); }
+public static abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
+	public EyesLayer(RenderLayerParent<T, M> parent) { super(parent); }
 	public abstract RenderType m_5708_();
 }
-public static class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends MobRenderer.RenderLayer<T, M> {
-	public HumanoidArmorLayer(MobRenderer<?, ?> parent, A inner, A outer) { super(parent); }
+public static class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	public HumanoidArmorLayer(RenderLayerParent<T, M> parent, A inner, A outer) { super(parent); }
+}
+public static abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	public RenderLayer(RenderLayerParent<T, M> parent) {}
 }
 }
 }
@@ -251,6 +254,14 @@ public interface CommandSource {
 }
 public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server,
 		Entity entity) {}
+public static class Commands {
+	public record Performed(CommandSourceStack source, String command) {}
+	public final List<Performed> performed = new ArrayList<>();
+	public int m_230957_(CommandSourceStack source, String command) {
+		performed.add(new Performed(source, command));
+		return 0;
+	}
+}
 }
 public static class core {
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
@@ -272,7 +283,7 @@ public static class BiomeDefaultFeatures {
 }
 public static class features {
 public static class FeatureUtils {
-	public static <C extends Feature.FeatureConfiguration, F extends Feature<C>> Holder<ConfiguredFeature<C, ?>> m_206488_(String id, F feature, C config) {
+	public static <C extends FeatureConfiguration, F extends Feature<C>> Holder<ConfiguredFeature<C, ?>> m_206488_(String id, F feature, C config) {
 		return Holder.m_205709_(new ConfiguredFeature<>(feature, config));
 	}
 }
@@ -290,6 +301,9 @@ public static class PlacementUtils {
 }
 }
 }
+}
+public static class nbt {
+public static class CompoundTag {}
 }
 public static class network {
 public static class FriendlyByteBuf {
@@ -323,16 +337,9 @@ public static class MinecraftServer {
 	final Commands commands = new Commands();
 	public Commands m_129892_() { return commands; }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
-	public static class Commands {
-		public record Performed(CommandSourceStack source, String command) {}
-		public final List<Performed> performed = new ArrayList<>();
-		public int m_230957_(CommandSourceStack source, String command) {
-			performed.add(new Performed(source, command));
-			return 0;
-		}
-	}
 }
 public static class level {
+public record ServerChunkCache(ChunkGenerator m_8481_) {}
 public static class ServerLevel extends Level implements WorldGenLevel {
 	final MinecraftServer server;
 	final ServerChunkCache chunkSource;
@@ -347,7 +354,6 @@ public static class ServerLevel extends Level implements WorldGenLevel {
 	public ServerChunkCache m_7726_() { return chunkSource; }
 	public StructureTemplateManager m_215082_() { return structures; }
 	public ServerLevel m_6018_() { return this; }
-	public record ServerChunkCache(ChunkGenerator m_8481_) {}
 }
 public static class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
@@ -371,10 +377,10 @@ public static class ConstantInt {
 }
 public static class world {
 public enum InteractionHand { MAIN_HAND }
+public enum InteractionResult { SUCCESS, PASS }
 public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {
 	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
-	public enum InteractionResult { SUCCESS, PASS }
 }
 public interface MenuProvider {
 	Component m_5446_();
@@ -387,10 +393,10 @@ public static class DamageSource {
 }
 }
 public static class effect {
-public record MobEffectInstance(MobEffects.MobEffect m_19544_, int m_19557_, int m_19564_, boolean ambient, boolean visible) {}
+public static class MobEffect {}
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean ambient, boolean visible) {}
 public static class MobEffects {
 	public static final MobEffect f_19614_ = new MobEffect();
-	public static class MobEffect {}
 }
 }
 public static class entity {
@@ -447,15 +453,15 @@ public enum EquipmentSlot {
 	public int m_20749_() { return ordinal(); }
 }
 public static abstract class LivingEntity extends Entity {
-	final Map<MobEffects.MobEffect, MobEffectInstance> effects = new HashMap<>();
+	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		health = AttributeSupplier.DefaultAttributes.SUPPLIERS.containsKey(type) ? (float) AttributeSupplier.DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_) : 20;
+		health = DefaultAttributes.SUPPLIERS.containsKey(type) ? (float) DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_) : 20;
 	}
 	public float m_21223_() { return health; }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
-	public MobEffectInstance m_21124_(MobEffects.MobEffect effect) { return effects.get(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public boolean m_6040_() { return false; }
@@ -487,13 +493,9 @@ public static abstract class Mob extends LivingEntity {
 	public boolean m_6785_(double distance) { return true; }
 	protected SoundEvent m_7515_() { return null; }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-	public static abstract class Goal {}
-	public static class GoalSelector {
-		public final List<Goal> goals = new ArrayList<>();
-		public void m_25352_(int priority, Goal goal) { goals.add(goal); }
-	}
 }
 public enum MobCategory { MONSTER, CREATURE, WATER_CREATURE, MISC }
+public enum MobSpawnType { NATURAL }
 public static class MobType {
 	public static final MobType f_21640_ = new MobType(), f_21644_ = new MobType();
 }
@@ -503,54 +505,58 @@ public static abstract class PathfinderMob extends Mob {
 public static class SpawnPlacements {
 	static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type place, Heightmap.Types map, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, WorldGenLevel level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return !PREDICATES.containsKey(type) || ((SpawnPredicate<T>) PREDICATES.get(type)).m_217080_(type, level, reason, pos, random);
 	}
 	public enum Type { ON_GROUND }
-	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> type, WorldGenLevel level, MobSpawnType reason, BlockPos pos, RandomSource random); }
-	public enum MobSpawnType { NATURAL }
+	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random); }
 }
 public static class ai {
 public static class attributes {
-public record AttributeSupplier(Map<Attributes.Attribute, Double> values) {
-	public double m_22245_(Attributes.Attribute attribute) { return values.get(attribute); }
+public static class Attribute {}
+public record AttributeSupplier(Map<Attribute, Double> values) {
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 	public static class Builder {
-		final Map<Attributes.Attribute, Double> values = new HashMap<>();
-		public Builder m_22268_(Attributes.Attribute attribute, double value) { values.put(attribute, value); return this; }
+		final Map<Attribute, Double> values = new HashMap<>();
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
-	}
-	public static class DefaultAttributes {
-		public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-		public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.get(type); }
 	}
 }
 public static class Attributes {
 	public static final Attribute f_22276_ = new Attribute(), f_22277_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute(), f_22284_ = new Attribute();
-	public static class Attribute {}
+}
+public static class DefaultAttributes {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.get(type); }
 }
 }
 public static class goal {
-public static class FloatGoal extends Mob.Goal {
+public static class FloatGoal extends Goal {
 	public FloatGoal(Mob mob) {}
 }
-public static class LeapAtTargetGoal extends Mob.Goal {
+public static abstract class Goal {}
+public static class GoalSelector {
+	public final List<Goal> goals = new ArrayList<>();
+	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+}
+public static class LeapAtTargetGoal extends Goal {
 	public LeapAtTargetGoal(Mob mob, float yd) {}
 }
-public static class MeleeAttackGoal extends Mob.Goal {
+public static class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean follow) {}
 	protected double m_6639_(LivingEntity target) { return 0; }
 }
-public static class RandomLookAroundGoal extends Mob.Goal {
+public static class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob mob) {}
 }
-public static class RandomStrollGoal extends Mob.Goal {
+public static class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speed) {}
 }
 public static class RandomSwimmingGoal extends RandomStrollGoal {
 	public RandomSwimmingGoal(PathfinderMob mob, double speed, int interval) { super(mob, speed); }
 }
 public static class target {
-public static class HurtByTargetGoal extends Mob.Goal {
+public static class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignored) {}
 }
 }
@@ -573,6 +579,9 @@ public static abstract class Monster extends PathfinderMob {
 }
 }
 public static class player {
+public static class Abilities {
+	public boolean f_35937_;
+}
 public static class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final Player f_35978_;
@@ -595,9 +604,6 @@ public static class Player extends LivingEntity {
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) { return m_19983_(stack); }
 	public void m_6915_() {
 		if (Minecraft.m_91087_().f_91080_ != null) Minecraft.m_91087_().f_91080_.m_7379_();
-	}
-	public static class Abilities {
-		public boolean f_35937_;
 	}
 }
 }
@@ -644,7 +650,7 @@ public static abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() { return type; }
 	public abstract boolean m_6875_(Player player);
 }
-public record MenuType<T extends AbstractContainerMenu>(IForgeMenuType.IContainerFactory<T> factory) {}
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {}
 }
 public static class item {
 public static class ArmorItem extends Item {
@@ -754,9 +760,11 @@ public static class Level {
 	}
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { m_6263_(null, x, y, z, sound, source, volume, pitch); }
 }
-public interface WorldGenLevel {
+public interface ServerLevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 	int m_45524_(BlockPos pos, int darkening);
+}
+public interface WorldGenLevel extends ServerLevelAccessor {
 	ServerLevel m_6018_();
 }
 public static class biome {
@@ -778,6 +786,7 @@ public static class BiomeGenerationSettings {
 		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(); }
 	}
 }
+public static abstract class BiomeSource {}
 public static class BiomeSpecialEffects {
 	public static class Builder {
 		public Builder m_48019_(int fog) { return this; }
@@ -802,7 +811,7 @@ public static class MobSpawnSettings {
 		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
 	}
 }
-public static class MultiNoiseBiomeSource extends ChunkGenerator.BiomeSource {
+public static class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 	public final Optional<?> f_48438_;
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<?> preset) { f_48435_ = parameters; f_48438_ = preset; }
@@ -857,7 +866,6 @@ public static class ChunkGenerator {
 	public BiomeSource f_62137_;
 	public ChunkGenerator(BiomeSource biomeSource) { f_62137_ = biomeSource; }
 	public BiomeSource m_62218_() { return f_62137_; }
-	public static abstract class BiomeSource {}
 }
 }
 public static class levelgen {
@@ -874,33 +882,32 @@ public static class BlockPredicate {
 }
 }
 public static class feature {
-public record ConfiguredFeature<C extends Feature.FeatureConfiguration, F extends Feature<C>>(F feature, C config) {}
-public static abstract class Feature<C extends Feature.FeatureConfiguration> {
+public record ConfiguredFeature<C extends FeatureConfiguration, F extends Feature<C>>(F feature, C config) {}
+public static abstract class Feature<C extends FeatureConfiguration> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return false; }
 	};
 	public Feature(Codec<C> codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<C> context);
-	public interface FeatureConfiguration {}
 	public interface Codec<A> {}
 }
-public record FeaturePlaceContext<C extends Feature.FeatureConfiguration>(WorldGenLevel m_159774_, RandomSource m_225041_, BlockPos m_159777_, C m_159778_) {}
+public record FeaturePlaceContext<C extends FeatureConfiguration>(WorldGenLevel m_159774_, RandomSource m_225041_, BlockPos m_159777_, C m_159778_) {}
 public static class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Feature.Codec<Configuration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
 		return context.m_159774_().m_6018_().m_7731_(context.m_159777_(), context.m_159778_().fluid().m_213972_(context.m_225041_(), context.m_159777_()), 2);
 	}
-	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements Feature.FeatureConfiguration {
+	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
 		public static final Feature.Codec<Configuration> f_190953_ = new Feature.Codec<>() {};
 	}
 }
 public static class configurations {
-public static class NoneFeatureConfiguration implements Feature.FeatureConfiguration {
+public interface FeatureConfiguration {}
+public static class NoneFeatureConfiguration implements FeatureConfiguration {
 	public static final Feature.Codec<NoneFeatureConfiguration> f_67815_ = new Feature.Codec<>() {};
 	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
 }
-public static class TreeConfiguration implements Feature.FeatureConfiguration {
-	public abstract static class TreeDecorator {}
+public static class TreeConfiguration implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
 		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize size) {}
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { return this; }
@@ -926,13 +933,14 @@ public interface BlockStateProvider {
 }
 }
 public static class treedecorators {
-public static class CocoaDecorator extends TreeConfiguration.TreeDecorator {
+public static class CocoaDecorator extends TreeDecorator {
 	public CocoaDecorator(float probability) {}
 }
-public static class LeaveVineDecorator extends TreeConfiguration.TreeDecorator {
+public static class LeaveVineDecorator extends TreeDecorator {
 	public LeaveVineDecorator(float probability) {}
 }
-public static class TrunkVineDecorator extends TreeConfiguration.TreeDecorator {}
+public static abstract class TreeDecorator {}
+public static class TrunkVineDecorator extends TreeDecorator {}
 }
 public static class trunkplacers {
 public static class StraightTrunkPlacer {
@@ -968,13 +976,13 @@ public static class SurfaceWaterDepthFilter extends PlacementModifier {
 public static class structure {
 public static class templatesystem {
 public static class StructurePlaceSettings {}
+public static class StructureTemplate {
+	public final List<BlockPos> placed = new ArrayList<>();
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { return placed.add(pos); }
+}
 public static class StructureTemplateManager {
 	final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 	public StructureTemplate m_230359_(ResourceLocation id) { return templates.computeIfAbsent(id, key -> new StructureTemplate()); }
-	public static class StructureTemplate {
-		public final List<BlockPos> placed = new ArrayList<>();
-		public boolean m_230328_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { return placed.add(pos); }
-	}
 }
 }
 }

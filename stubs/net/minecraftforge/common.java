@@ -2,21 +2,21 @@
 package net.minecraftforge;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.network.*;
 public class common {
 public static class ForgeSpawnEggItem extends Item {
 	final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties properties) { super(properties); this.type = type; }
 	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
-	public static class CompoundTag {}
 }
 public static class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new IEventBus.EventBus();
+	public static final IEventBus EVENT_BUS = new EventBus();
 }
 public static class brewing {
 public static class BrewingRecipeRegistry {
@@ -35,9 +35,6 @@ public interface IBrewingRecipe {
 public static class extensions {
 public interface IForgeMenuType {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
-	public interface IContainerFactory<T extends AbstractContainerMenu> {
-		T create(int windowId, Inventory inv, FriendlyByteBuf data);
-	}
 }
 }
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.*;
 public class event {
 public static class entity {
 public static class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) { AttributeSupplier.DefaultAttributes.SUPPLIERS.put(type, attributes); }
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) { DefaultAttributes.SUPPLIERS.put(type, attributes); }
 }
 }
 public static class server {

@@ -16,18 +16,18 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fluids.*;
 public class registries {
 public static class DeferredRegister<T> {
-	final ForgeRegistries.ForgeRegistry<T> reg;
+	final ForgeRegistry<T> reg;
 	final String modid;
 	final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	DeferredRegister(ForgeRegistries.ForgeRegistry<T> reg, String modid) { this.reg = reg; this.modid = modid; }
-	public static <B> DeferredRegister<B> create(ForgeRegistries.ForgeRegistry<B> reg, String modid) { return new DeferredRegister<>(reg, modid); }
+	DeferredRegister(ForgeRegistry<T> reg, String modid) { this.reg = reg; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> reg, String modid) { return new DeferredRegister<>(reg, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		entries.put(new ResourceLocation(modid, name), sup);
 		return new RegistryObject<>(new ResourceLocation(modid, name), reg);
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void addEntries(ForgeRegistries.RegisterEvent event) {
+	public void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() == reg) entries.forEach((id, sup) -> reg.entries.put(id, sup.get()));
 	}
 }
@@ -45,24 +45,24 @@ public static class ForgeRegistries {
 	public static class Keys {
 		public static final ForgeRegistry<FluidType> FLUID_TYPES = ForgeRegistries.FLUID_TYPES;
 	}
-	public static class ForgeRegistry<V> {
-		final ResourceLocation name;
-		final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-		ForgeRegistry(String name) { this.name = new ResourceLocation(name); }
-		public V getValue(ResourceLocation id) { return entries.get(id); }
-		public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-		public ResourceLocation getRegistryName() { return name; }
-	}
-	public static class RegisterEvent extends Event {
-		final ForgeRegistry<?> reg;
-		public RegisterEvent(ForgeRegistry<?> reg) { this.reg = reg; }
-		public ForgeRegistry<?> getForgeRegistry() { return reg; }
-	}
+}
+public static class ForgeRegistry<V> {
+	final ResourceLocation name;
+	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	ForgeRegistry(String name) { this.name = new ResourceLocation(name); }
+	public V getValue(ResourceLocation id) { return entries.get(id); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public ResourceLocation getRegistryName() { return name; }
+}
+public static class RegisterEvent extends Event {
+	final ForgeRegistry<?> reg;
+	public RegisterEvent(ForgeRegistry<?> reg) { this.reg = reg; }
+	public ForgeRegistry<?> getForgeRegistry() { return reg; }
 }
 public static class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation name;
-	final ForgeRegistries.ForgeRegistry<? super T> reg;
-	RegistryObject(ResourceLocation name, ForgeRegistries.ForgeRegistry<? super T> reg) { this.name = name; this.reg = reg; }
+	final ForgeRegistry<? super T> reg;
+	RegistryObject(ResourceLocation name, ForgeRegistry<? super T> reg) { this.name = name; this.reg = reg; }
 	public ResourceLocation getId() { return name; }
 	public Optional<Holder<T>> getHolder() { return Optional.ofNullable((T) reg.getValue(name)).map(Holder::m_205709_); }
 	public T get() { return getHolder().orElseThrow(() -> new NullPointerException("Registry Object not present: " + name)).m_203334_(); }

@@ -1,5 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.fml;
+import net.minecraftforge.registries.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
@@ -11,10 +12,9 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.registries.*;
 // Forge's part at the start: builds the @Mod class, registers the @Mod.EventBusSubscriber classes, fires the loading events and builds the entity renderers.
 public class StandInLauncher {
-	public static final Map<EntityType<?>, EntityRendererProvider.EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	static boolean loaded;
 	public static synchronized void load() throws Exception {
 		if (loaded) return;
@@ -31,7 +31,7 @@ public class StandInLauncher {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		ForgeRegistries.ALL.forEach(registry -> modBus.post(new ForgeRegistries.RegisterEvent(registry)));
+		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());

@@ -12,8 +12,9 @@ import net.mcreator.cursedmod.world.biome.*;
 import net.mcreator.cursedmod.world.features.*;
 import net.mcreator.cursedmod.world.features.lakes.*;
 import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
@@ -164,7 +165,7 @@ class CursedmodModTest {
 			minecraft.f_91062_.drawn.clear();
 			screen.m_6575_(minecraft, 400, 300);
 			MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Post(screen, null, 0, 0, 0));
-			assertEquals(screen instanceof TitleScreen ? List.of(new Minecraft.Font.Line("Cursed!!!", 150, 110, -65536), new Minecraft.Font.Line("-------", 151, 97, -65536)) : List.of(),
+			assertEquals(screen instanceof TitleScreen ? List.of(new Font.Line("Cursed!!!", 150, 110, -65536), new Font.Line("-------", 151, 97, -65536)) : List.of(),
 					minecraft.f_91062_.drawn);
 		}
 	}
