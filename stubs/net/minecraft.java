@@ -2,6 +2,7 @@
 package net;
 import com.mojang.blaze3d.vertex.*;
 import com.mojang.datafixers.util.*;
+import com.mojang.serialization.*;
 import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
@@ -226,7 +227,8 @@ public static abstract class HumanoidMobRenderer<T extends Mob, M extends Humano
 }
 public static abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) { super(context); }
-	public boolean m_115326_(RenderLayer<T, M> layer) { return true; }
+	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
+	public boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
 }
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {}
 public static class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
@@ -889,22 +891,21 @@ public static abstract class Feature<C extends FeatureConfiguration> {
 	};
 	public Feature(Codec<C> codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<C> context);
-	public interface Codec<A> {}
 }
 public record FeaturePlaceContext<C extends FeatureConfiguration>(WorldGenLevel m_159774_, RandomSource m_225041_, BlockPos m_159777_, C m_159778_) {}
 public static class LakeFeature extends Feature<LakeFeature.Configuration> {
-	public LakeFeature(Feature.Codec<Configuration> codec) { super(codec); }
+	public LakeFeature(Codec<Configuration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
 		return context.m_159774_().m_6018_().m_7731_(context.m_159777_(), context.m_159778_().fluid().m_213972_(context.m_225041_(), context.m_159777_()), 2);
 	}
 	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
-		public static final Feature.Codec<Configuration> f_190953_ = new Feature.Codec<>() {};
+		public static final Codec<Configuration> f_190953_ = new Codec<>() {};
 	}
 }
 public static class configurations {
 public interface FeatureConfiguration {}
 public static class NoneFeatureConfiguration implements FeatureConfiguration {
-	public static final Feature.Codec<NoneFeatureConfiguration> f_67815_ = new Feature.Codec<>() {};
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {};
 	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
 }
 public static class TreeConfiguration implements FeatureConfiguration {

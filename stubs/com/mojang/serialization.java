@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package com.mojang;
+public class serialization {
+public interface Codec<A> {}
+}
