@@ -151,6 +151,7 @@ class CursedmodModTest {
 		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
 		screen.m_6305_(null, 0, 0, 0);
 		assertEquals("Phon", minecraft.f_91062_.drawn.get(0).text());
+		assertEquals("call saul", screen.f_169369_.get(0).m_6035_().getString());
 		screen.f_169369_.get(0).m_5691_();
 		assertTrue(heard(overworld, "ringtone", 1, 64, -3));
 		screen.m_7933_(256, 0, 0);
