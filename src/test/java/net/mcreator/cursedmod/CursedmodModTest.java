@@ -101,7 +101,7 @@ class CursedmodModTest {
 		ServerPlayer summoner = use(overworld, GOLDEN_EGG_SPAWN);
 		use(client, GOLDEN_EGG_SPAWN);
 		var performed = server.m_129892_().performed;
-		assertEquals(List.of("summon cursedmod:golden_egg ~ ~ ~", "clear cursedmod:golden_egg 1"), performed.stream().map(run -> run.command()).toList());
+		assertEquals(List.of("summon cursedmod:golden_egg ~ ~ ~", "clear @s cursedmod:golden_egg_spawn 1"), performed.stream().map(run -> run.command()).toList());
 		assertEquals(List.of(summoner, 4, 1.5), List.of(performed.get(1).source().entity(), performed.get(1).source().permission(), performed.get(1).source().position().f_82479_));
 		List<Object> stats = new ArrayList<>();
 		for (var armour : List.of(DIRT_ARMOR_HELMET, DIRT_ARMOR_CHESTPLATE, DIRT_ARMOR_LEGGINGS, DIRT_ARMOR_BOOTS)) {
