@@ -10,14 +10,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
 public class SulfuricAcidBlock extends LiquidBlock {
 
     public SulfuricAcidBlock() {
-        super(() -> (FlowingFluid) CursedmodModFluids.SULFURIC_ACID.get(),
+        super(() -> CursedmodModFluids.SULFURIC_ACID.get(),
                 BlockBehaviour.Properties.m_60944_(Material.f_76307_, MaterialColor.f_76407_)
                         .m_60978_(111f)
                         .m_60953_(state -> 1)

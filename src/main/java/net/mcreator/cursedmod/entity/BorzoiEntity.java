@@ -49,7 +49,7 @@ public class BorzoiEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	@Override
@@ -65,17 +65,17 @@ public class BorzoiEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursedmod:vine_boom"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursedmod:vine_boom"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 	}
 
 	@Override

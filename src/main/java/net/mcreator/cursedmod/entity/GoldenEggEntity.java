@@ -50,7 +50,7 @@ public class GoldenEggEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4 + entity.m_20205_() * entity.m_20205_());
+				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -77,17 +77,17 @@ public class GoldenEggEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursedmod:vine_boom"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursedmod:vine_boom"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursedmod:discord_notify"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursedmod:discord_notify"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursedmod:amongus"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursedmod:amongus"));
 	}
 
 	public static void init() {

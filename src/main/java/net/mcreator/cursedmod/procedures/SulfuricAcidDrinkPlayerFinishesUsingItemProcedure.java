@@ -13,8 +13,8 @@ public class SulfuricAcidDrinkPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 3, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("%s Thought Sulfuric Acid tastes good").m_19380_(), (float) 10);
+			_entity.m_6469_(new DamageSource("%s Thought Sulfuric Acid tastes good").m_19380_(), 10f);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("%s Thought Sulfuric Acid tastes good").m_19380_(), (float) 20);
+			_entity.m_6469_(new DamageSource("%s Thought Sulfuric Acid tastes good").m_19380_(), 20f);
 	}
 }

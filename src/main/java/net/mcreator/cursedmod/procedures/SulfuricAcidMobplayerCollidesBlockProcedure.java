@@ -9,10 +9,10 @@ public class SulfuricAcidMobplayerCollidesBlockProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("%s touched sulfuric acid").m_19380_(), (float) 4.5);
+			_entity.m_6469_(new DamageSource("%s touched sulfuric acid").m_19380_(), 4.5f);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("%s touched sulfuric acid").m_19380_(), (float) 4.5);
+			_entity.m_6469_(new DamageSource("%s touched sulfuric acid").m_19380_(), 4.5f);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("%s touched sulfuric acid").m_19380_(), (float) 4.5);
+			_entity.m_6469_(new DamageSource("%s touched sulfuric acid").m_19380_(), 4.5f);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.cursedmod.recipes.brewing;
 import net.mcreator.cursedmod.init.CursedmodModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,7 +28,7 @@ public class SulfuricAcidDrinkRecipeBrewingRecipe implements IBrewingRecipe {
 
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack((ItemLike) CursedmodModItems.SULFURIC_ACID_DRINK.get());
+			return new ItemStack(CursedmodModItems.SULFURIC_ACID_DRINK.get());
 		return ItemStack.f_41583_;
 	}
 }
