@@ -2,8 +2,6 @@ package net.mcreator.cursedmod.client.screens;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.TitleScreen;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -21,24 +19,9 @@ public class CursedWatermarkOverlay {
             int h = event.getScreen().f_96544_;
             int posX = w / 2;
             int posY = h / 2;
-            Level _world = null;
-            double _x = 0;
-            double _y = 0;
-            double _z = 0;
-            Player entity = Minecraft.m_91087_().f_91074_;
-            if (entity != null) {
-                _world = entity.f_19853_;
-                _x = entity.m_20185_();
-                _y = entity.m_20186_();
-                _z = entity.m_20189_();
-            }
-            Level world = _world;
-            double x = _x;
-            double y = _y;
-            double z = _z;
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), ("Cursed!!!"), (posX - 50), (posY - 40),
+            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "Cursed!!!", posX - 50, posY - 40,
                     -65536);
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), ("" + "-------"), (posX - 49), (posY - 53),
+            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "-------", posX - 49, posY - 53,
                     -65536);
         }
     }
